@@ -2,7 +2,7 @@ package qst.trading.params;
 
 public class ParamText extends Param
 {
-    private ConstrainsText constrain;
+    private ConstrainsText constrains;
     
     /**
      * Passes null constraints, so constrains() returns null when built this way.
@@ -12,14 +12,14 @@ public class ParamText extends Param
         this(nameStr, null, defaultVal);
     }
     
-    public ParamText(String nameStr, ConstrainsText constrain, ValueText defaultVal)
+    public ParamText(String nameStr, ConstrainsText constrains, ValueText defaultVal)
     {
         super(nameStr, EParamType.TEXT, defaultVal);
-        this.constrain = constrain;
+        this.constrains = constrains;
     }
     
     public ConstrainsText constrains()
     {
-        return constrain;
+        return constrains;
     }   
 }
