@@ -192,8 +192,7 @@ public class ExternalValues
     public synchronized ValueBool getBool(String nameStr)
     {
         Param param = params.param(nameStr);
-        Value value = values.get(param);
-        return (ValueBool)value;
+        return (ValueBool)values.get(param);
     }
 
     /**
@@ -202,64 +201,55 @@ public class ExternalValues
     public synchronized ValueInt getInt(String nameStr)
     {
         Param param = params.param(nameStr);
-        Value value = values.get(param);
-        return (ValueInt)value;
+        return (ValueInt)values.get(param);
     }
 
     public synchronized ValueLong getLong(String nameStr)
     {
         Param param = params.param(nameStr);
-        Value value = values.get(param);
-        return (ValueLong)value;
+        return (ValueLong)values.get(param);
     }
 
     public synchronized ValueDouble getDouble(String nameStr)
     {
         Param param = params.param(nameStr);
-        Value value = values.get(param);
-        return (ValueDouble)value;
+        return (ValueDouble)values.get(param);
     }
 
     public synchronized ValuePrice getPrice(String nameStr)
     {
         Param param = params.param(nameStr);
-        Value value = values.get(param);
-        return (ValuePrice)value;
+        return (ValuePrice)values.get(param);
     }
     
     public synchronized ValueCurrency getCurrency(String nameStr)
     {
         Param param = params.param(nameStr);
-        Value value = values.get(param);
-        return (ValueCurrency)value;
+        return (ValueCurrency)values.get(param);
     }
 
     public synchronized ValueDate getDate(String nameStr)
     {
         Param param = params.param(nameStr);
-        Value value = values.get(param);
-        return (ValueDate)value;
+        return (ValueDate)values.get(param);
     }
     
     public synchronized ValueText getText(String nameStr)
     {
         Param param = params.param(nameStr);
-        Value value = values.get(param);
-        return (ValueText)value;
+        return (ValueText)values.get(param);
     }
     
     public synchronized ValueColor getColor(String nameStr)
     {
         Param param = params.param(nameStr);
-        Value value = values.get(param);
-        return (ValueColor)value;
+        return (ValueColor)values.get(param);
     }
 
     public synchronized ValueIndicator getIndicator(String nameStr)
     {
         Param param = params.param(nameStr);
-        Value value = values.get(param);
-        return (ValueIndicator)value;
+        return (ValueIndicator)values.get(param);
     }
 
     /**
@@ -269,7 +259,6 @@ public class ExternalValues
     public synchronized Value getValue(String nameStr)
     {
         Param param = params.param(nameStr);
-        Value value = values.get(param);
-        return value;
+        return values.get(param);
     }
 }
