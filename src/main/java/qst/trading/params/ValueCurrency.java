@@ -46,7 +46,7 @@ public class ValueCurrency extends Value
             }
             catch (Throwable thr)
             {
-                reprStr = type.getId()+" "+String.valueOf(value);
+                reprStr = type.getId()+" "+value;
             }
         }
         return reprStr;

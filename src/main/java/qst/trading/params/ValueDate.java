@@ -54,10 +54,7 @@ public class ValueDate extends Value
         {
             ValueDate that = (ValueDate)obj;
             // Date.equals compares millisecond instants.
-            if (that.value.equals(this.value))
-                return true;
-            else
-                return false;
+            return that.value.equals(this.value);
         }
         else
             return false;
