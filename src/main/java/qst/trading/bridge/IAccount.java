@@ -7,11 +7,11 @@ package qst.trading.bridge;
 */
 public interface IAccount
 {
+	String firmId();
+	String accountId();
 	/**
 	 * The provider returned here decides which quote fields are available, as the quote enums
 	 * note.
 	 */
-	String firmId();
-	String accountId();
 	EProvider provider();
 }

@@ -36,10 +36,10 @@ import qst.trading.params.ParamsSet;
 */
 public interface ITradingAlgo
 {
+	String name();
 	/**
 	 * params declares the parameters whose values come back through ISetup.algoValues.
 	 */
-	String name();
 	ParamsSet params();
 	Resolution resolution();
 
@@ -53,7 +53,7 @@ public interface ITradingAlgo
 	/**
 	 * The arrays list only the prices, values and timestamps that changed in this update.
 	 */
-	void onQuoteUpdate(EQuoteStatus status, EQuotePrice[] updatedPrices, EQuoteValue[] updatedValues, EQuoteTimestamp[] updateTimestamps);
+	void onQuoteUpdate(EQuoteStatus status, EQuotePrice[] updatedPrices, EQuoteValue[] updatedValues, EQuoteTimestamp[] updatedTimestamps);
 
 	/**
 	 * bars holds the bars affected by the action that EChartUpdate names.
